@@ -1,0 +1,6 @@
+package com.galmevex.quizfilmesterror;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
